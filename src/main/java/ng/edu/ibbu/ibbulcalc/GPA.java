@@ -52,7 +52,7 @@ int totalUnits = 0;
     int dynamicUnits = 0;
     int gradePoints1 = 0, gradePoints2 = 0, gradePoints3 = 0, gradePoints4 = 0, gradePoints5 = 0, gradePoints6 = 0, gradePoints7 = 0;
     int gradePoints8 = 0, gradePoints9 = 0, gradePoints10 = 0;
-    int dynamicGradePoints = 0;
+    List<Integer> dynamicGradePoints = new ArrayList<Integer>();
 
     int weightedPoints1 = 0, weightedPoints2 = 0, weightedPoints3 = 0, weightedPoints4 = 0, weightedPoints5 = 0, weightedPoints6 = 0, weightedPoints7 = 0;
     int weightedPoints8 = 0, weightedPoints9 = 0, weightedPoints10 = 0;
@@ -160,13 +160,51 @@ String courseTag;
         dynamicGradeInput.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         dynamicGradeInput.setFilters(FilterArray);
         dynamicGradeInputs.add(dynamicGradeInput);
+        // Each added row gets its own watcher, like a fixed row, which keeps the row's grade
+        // points at the row's index in dynamicGradePoints.
+        final int row = dynamicGradePoints.size();
+        dynamicGradePoints.add(0);
+        dynamicGradeInput.addTextChangedListener( new TextWatcher() {
+            int grade = 0;
+
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            public void afterTextChanged(Editable s){
+
+                String user_input = s.toString().trim().toUpperCase();
+                if (user_input.length() == 0) {
+                } else {
+                    if (user_input.contains((gradeA).toUpperCase())) {
+                        grade = 5;
+                    } else if (user_input.contains((gradeB).toUpperCase())) {
+                        grade = 4;
+                    } else if (user_input.contains((gradeC).toUpperCase())) {
+                        grade = 3;
+                    } else if (user_input.contains((gradeD).toUpperCase())) {
+                        grade = 2;
+                    } else if (user_input.contains((gradeF).toUpperCase())) {
+                        grade = 0;
+                    } else {
+                        e.a builder = new e.a(context);
+                        builder.a("Alert");
+                        builder.a(R.drawable.ic_error_black_24dp);
+                        builder.b(user_input + " not a grade");
+                        builder.a("OK", null);
+                        builder.c();
+                    }
+                }
+                dynamicGradePoints.set(row, grade);
+            }
+        });
         newlayout.addView(dynamicGradeInput,eparams);
     }
 
     /**
      * Click handler for the calculate button. It reads the unit fields here, but the grade points
-     * come from the text watchers set up in onCreate(), so a grade counts only once it has been
-     * typed.
+     * come from the text watchers set up in onCreate() and addCourse(), so a grade counts only once
+     * it has been typed.
      */
     public void calc(View view)
     {
@@ -257,17 +295,19 @@ String courseTag;
             weightedPoints10 = gradePoints10 * units10;
 
         int addDynamicUnits = 0;
-        for (EditText unitField : dynamicUnitInputs)
+        // Summed afresh on each call, each added row its own units times its own grade points.
+        dynamicUnits = 0;
+        dynamicWeightedPoints = 0;
+        for (int row = 0; row < dynamicUnitInputs.size(); row++)
         {
-            String units = unitField.getText().toString();
+            String units = dynamicUnitInputs.get(row).getText().toString();
             if (units.length() > 0)
             {
                 addDynamicUnits = Integer.valueOf(units);
+                dynamicUnits = dynamicUnits + addDynamicUnits;
+                dynamicWeightedPoints = dynamicWeightedPoints + addDynamicUnits * dynamicGradePoints.get(row);
             }
         }
-
-        dynamicUnits = dynamicUnits + addDynamicUnits;
-        dynamicWeightedPoints = (dynamicUnits * dynamicGradePoints) + dynamicWeightedPoints;
 
         // Every unit counts toward the total even when the grade is F, so an F lowers the GPA
         // without adding points.
@@ -702,46 +742,6 @@ String courseTag;
                 gradePoints10 = grade;
             }
         });
-
-        // This loop covers only the grade fields already in dynamicGradeInputs when onCreate()
-        // runs.
-        for (EditText gradeField : dynamicGradeInputs)
-        {
-            gradeField.addTextChangedListener( new TextWatcher() {
-                int grade = 0;
-
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {}
-
-                public void afterTextChanged(Editable s){
-
-                    String user_input = s.toString().trim().toUpperCase();
-                    if (user_input.length() == 0) {
-                    } else {
-                        if (user_input.contains((gradeA).toUpperCase())) {
-                            grade = 5;
-                        } else if (user_input.contains((gradeB).toUpperCase())) {
-                            grade = 4;
-                        } else if (user_input.contains((gradeC).toUpperCase())) {
-                            grade = 3;
-                        } else if (user_input.contains((gradeD).toUpperCase())) {
-                            grade = 2;
-                        } else if (user_input.contains((gradeF).toUpperCase())) {
-                            grade = 0;
-                        } else {
-                            e.a builder = new e.a(context);
-                            builder.a("Alert");
-                            builder.a(R.drawable.ic_error_black_24dp);
-                            builder.b(user_input + " not a grade");
-                            builder.a("OK", null);
-                            builder.c();
-                        }
-                    }
-                    dynamicGradePoints = dynamicGradePoints + grade;
-                }
-            });
-        }
 
         // Each click adds one more course row below the fixed ten.
         addCourseButton.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Google Maps' map fragment. No map is drawn: its view is plain, and a(e) hands the
+ * callback one map, a com.google.android.gms.maps.c that keeps what it is told.
+ */
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.support.v4.b.l;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class SupportMapFragment extends l {
+    /** The map this fragment hands out. */
+    public final c map = new c();
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new View(inflater.getContext());
+    }
+
+    /** Hands the map to the callback. */
+    public void a(e callback) {
+        callback.a(map);
+    }
+}
