@@ -7,6 +7,7 @@ package android.support.v4.b;
 
 public abstract class u {
 
+    /** The pager puts the pages in through its activity's fragment manager, this same one. */
     public u(q fragmentManager) {
     }
 

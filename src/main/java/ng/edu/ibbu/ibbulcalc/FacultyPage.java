@@ -11,11 +11,6 @@ import android.view.MenuItem;
 public class FacultyPage extends f {
 
     @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faculty_page);
