@@ -348,9 +348,13 @@ public class CGPA extends f {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
                     // afterTextChanged fires on every keystroke, so typing 4.5 parses "4", then
-                    // "4." (4.0), then "4.5". Double.valueOf throws NumberFormatException for text
-                    // such as "." or "-", and nothing here catches it.
-                    gpaValue1 = Double.valueOf(gpaScoreText);
+                    // "4." (4.0), then "4.5". Text that is not yet a number, such as "." or "-",
+                    // counts as 0, as an empty field does.
+                    try {
+                        gpaValue1 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue1 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue1 > 5.0) {
                         // Only values strictly above 5.0 reach here, so 5.0 itself passes.
@@ -463,8 +467,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; "." alone or "-" throws NumberFormatException.
-                    gpaValue2 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; "." alone or "-" is not yet a number and counts
+                    // as 0.
+                    try {
+                        gpaValue2 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue2 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue2 > 5.0) {
                         // A value above 5.0 is kept and still counted; this check only adds the
@@ -566,9 +575,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue3 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue3 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue3 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue3 > 5.0) {
                         // gpaValue3 above 5.0 is not reset and still enters totalPoints.
@@ -669,9 +682,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue4 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue4 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue4 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue4 > 5.0) {
                         // gpaValue4 above 5.0 is not reset and still enters totalPoints.
@@ -775,9 +792,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue5 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue5 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue5 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue5 > 5.0) {
                         // gpaValue5 above 5.0 is not reset and still enters totalPoints.
@@ -881,9 +902,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue6 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue6 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue6 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue6 > 5.0) {
                         // gpaValue6 above 5.0 is not reset and still enters totalPoints.
@@ -986,9 +1011,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue7 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue7 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue7 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue7 > 5.0) {
                         // gpaValue7 above 5.0 is not reset and still enters totalPoints.
@@ -1092,9 +1121,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue8 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue8 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue8 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue8 > 5.0) {
                         // gpaValue8 above 5.0 is not reset and still enters totalPoints.
@@ -1197,9 +1230,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue9 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue9 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue9 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue9 > 5.0) {
                         // gpaValue9 above 5.0 is not reset and still enters totalPoints.
@@ -1302,9 +1339,13 @@ public class CGPA extends f {
             public void afterTextChanged(Editable s) {
                 String gpaScoreText = s.toString();
                 if(gpaScoreText.length()>0) {
-                    // Parsed on every keystroke; partial text such as "." throws
-                    // NumberFormatException.
-                    gpaValue10 = Double.valueOf(gpaScoreText);
+                    // Parsed on every keystroke; partial text such as "." is not yet a number and
+                    // counts as 0.
+                    try {
+                        gpaValue10 = Double.valueOf(gpaScoreText);
+                    } catch (NumberFormatException notANumber) {
+                        gpaValue10 = 0;
+                    }
 //                    check if it exceed 5.0
                     if (gpaValue10 > 5.0) {
                         // gpaValue10 above 5.0 is not reset and still enters totalPoints.

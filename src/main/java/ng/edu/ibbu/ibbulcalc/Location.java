@@ -103,18 +103,19 @@ public class Location extends f implements com.google.android.gms.maps.e {
 
         else if(id == R.id.normals){
             // Each map menu item passes a fixed number to the map and returns true, so the
-            // superclass never sees these items.
-            googleMap.a(1);
+            // superclass never sees these items. googleMap stays null until the map has loaded,
+            // and a pick before then changes nothing.
+            if (googleMap != null) googleMap.a(1);
             return true;
         }
 
         else if(id == R.id.setalite){
-            googleMap.a(4);
+            if (googleMap != null) googleMap.a(4);
             return true;
         }
 
         else if(id == R.id.terrain){
-            googleMap.a(3);
+            if (googleMap != null) googleMap.a(3);
             return true;
         }
 

@@ -43,8 +43,8 @@ public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
         // i must lie within the list, or get throws.
         TourItem tourItem = tours.get(i);
         tourViewHolder.cardImage.setImageDrawable(tourItem.getImage());
-        tourViewHolder.cardText.setText(tourItem.getTitle());
-        tourViewHolder.cardTitle.setText(tourItem.getDescription());
+        tourViewHolder.cardText.setText(tourItem.getDescription());
+        tourViewHolder.cardTitle.setText(tourItem.getTitle());
     }
 
     @Override

@@ -53,6 +53,15 @@ public class CgpaTest {
     }
 
     @Test
+    public void gpaThatIsNotYetANumberCountsAsZero() {
+        type(R.id.ch1, "3");
+        type(R.id.gpa1, ".");
+        assertEquals("CGPA: 0.00", label());
+        type(R.id.gpa1, ".5");
+        assertEquals("CGPA: 0.50", label());
+    }
+
+    @Test
     public void gpaAboveFiveAlerts() {
         type(R.id.gpa5, "5.5");
         assertEquals("5.5 is not GPA \nGPA not greater than 5.0", latestMessage());

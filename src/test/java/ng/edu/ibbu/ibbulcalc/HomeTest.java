@@ -38,7 +38,7 @@ public class HomeTest {
     public void tourCardOpensItsDetail() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         View card = ((ListView) home.findViewById(R.id.tour_list)).getChildAt(1);
-        String title = ((TextView) card.findViewById(R.id.card_text)).getText().toString();
+        String title = ((TextView) card.findViewById(R.id.card_title)).getText().toString();
         card.performClick();
 
         Intent intent = shadowOf(home).getNextStartedActivity();

@@ -49,6 +49,12 @@ public class LocationTest {
     }
 
     @Test
+    public void mapTypeBeforeTheMapIsReadyIsIgnored() {
+        Location location = Robolectric.buildActivity(Location.class).create().get();
+        assertTrue(shadowOf(location).clickMenuItem(R.id.terrain));
+    }
+
+    @Test
     public void myLocationOnlyWithALocationPermission() {
         assertFalse(map(start()).myLocationEnabled);
         assertTrue(map(start(Manifest.permission.ACCESS_COARSE_LOCATION)).myLocationEnabled);
