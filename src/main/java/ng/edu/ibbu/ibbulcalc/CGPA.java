@@ -69,6 +69,15 @@ public class CGPA extends f {
     //decimal format
     DecimalFormat cgpaFormat = new DecimalFormat("####0.00");
 
+    // A GPA field's text as a number; text that is not yet one, such as "." or "-", counts as 0.
+    private static double gpaOf(String gpaScoreText) {
+        try {
+            return Double.valueOf(gpaScoreText);
+        } catch (NumberFormatException notANumber) {
+            return 0;
+        }
+    }
+
     //method to override to respond to back button
     @Override
     public void onBackPressed() {
@@ -350,11 +359,7 @@ public class CGPA extends f {
                     // afterTextChanged fires on every keystroke, so typing 4.5 parses "4", then
                     // "4." (4.0), then "4.5". Text that is not yet a number, such as "." or "-",
                     // counts as 0, as an empty field does.
-                    try {
-                        gpaValue1 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue1 = 0;
-                    }
+                    gpaValue1 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue1 > 5.0) {
                         // Only values strictly above 5.0 reach here, so 5.0 itself passes.
@@ -469,11 +474,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; "." alone or "-" is not yet a number and counts
                     // as 0.
-                    try {
-                        gpaValue2 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue2 = 0;
-                    }
+                    gpaValue2 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue2 > 5.0) {
                         // A value above 5.0 is kept and still counted; this check only adds the
@@ -577,11 +578,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue3 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue3 = 0;
-                    }
+                    gpaValue3 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue3 > 5.0) {
                         // gpaValue3 above 5.0 is not reset and still enters totalPoints.
@@ -684,11 +681,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue4 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue4 = 0;
-                    }
+                    gpaValue4 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue4 > 5.0) {
                         // gpaValue4 above 5.0 is not reset and still enters totalPoints.
@@ -794,11 +787,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue5 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue5 = 0;
-                    }
+                    gpaValue5 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue5 > 5.0) {
                         // gpaValue5 above 5.0 is not reset and still enters totalPoints.
@@ -904,11 +893,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue6 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue6 = 0;
-                    }
+                    gpaValue6 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue6 > 5.0) {
                         // gpaValue6 above 5.0 is not reset and still enters totalPoints.
@@ -1013,11 +998,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue7 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue7 = 0;
-                    }
+                    gpaValue7 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue7 > 5.0) {
                         // gpaValue7 above 5.0 is not reset and still enters totalPoints.
@@ -1123,11 +1104,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue8 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue8 = 0;
-                    }
+                    gpaValue8 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue8 > 5.0) {
                         // gpaValue8 above 5.0 is not reset and still enters totalPoints.
@@ -1232,11 +1209,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue9 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue9 = 0;
-                    }
+                    gpaValue9 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue9 > 5.0) {
                         // gpaValue9 above 5.0 is not reset and still enters totalPoints.
@@ -1341,11 +1314,7 @@ public class CGPA extends f {
                 if(gpaScoreText.length()>0) {
                     // Parsed on every keystroke; partial text such as "." is not yet a number and
                     // counts as 0.
-                    try {
-                        gpaValue10 = Double.valueOf(gpaScoreText);
-                    } catch (NumberFormatException notANumber) {
-                        gpaValue10 = 0;
-                    }
+                    gpaValue10 = gpaOf(gpaScoreText);
 //                    check if it exceed 5.0
                     if (gpaValue10 > 5.0) {
                         // gpaValue10 above 5.0 is not reset and still enters totalPoints.
