@@ -1,7 +1,7 @@
 package ng.edu.ibbu.ibbulcalc;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -14,7 +14,7 @@ import android.widget.TextView;
  * as an accordion: a press toggles that button's card and hides every other card, so at most one
  * card is shown after any press.
  */
-public class Boost_GP extends f {
+public class Boost_GP extends AppCompatActivity {
     CardView introCard, step1Card, step2Card, step3Card, step4Card, step5Card, step6Card, step7Card, step8Card, step9Card;
     Button introButton, step1Button, step2Button, step3Button, step4Button, step5Button, step6Button, step7Button, step8Button, step9Button;
     TextView step9Text;
@@ -29,8 +29,8 @@ public class Boost_GP extends f {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boost__gp);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         introCard = (CardView) findViewById(R.id.introCv);
         introButton = (Button) findViewById(R.id.introBtn);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.e;
-import android.support.v7.a.f;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
  * pass the activity on. cgpaFormat "####0.00" always prints two decimals and at least one integer
  * digit, so 3.7627 becomes 3.76 and 0.5 becomes 0.50.
  */
-public class CGPA extends f {
+public class CGPA extends AppCompatActivity {
 
     //semester select boxes
     Spinner semesterSpinner1,semesterSpinner2,semesterSpinner3,semesterSpinner4,
@@ -83,11 +83,11 @@ public class CGPA extends f {
     public void onBackPressed() {
         // super.onBackPressed() is not called; the only finish() in this method is inside the OK
         // listener.
-        e.a alert = new e.a(this);
-        alert.a(R.drawable.ic_warning_black_24dp);
-        alert.a("Clossing CGPA");
-        alert.b("Are you sure want to close CGPA");
-        alert.a("OK", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setIcon(R.drawable.ic_warning_black_24dp);
+        alert.setTitle("Clossing CGPA");
+        alert.setMessage("Are you sure want to close CGPA");
+        alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Field values are not saved anywhere, so a fresh start of this activity begins
@@ -95,8 +95,8 @@ public class CGPA extends f {
                 finish();
             }
         });
-        alert.b("NO",null);
-        alert.c();
+        alert.setNegativeButton("NO",null);
+        alert.show();
     }
 
     @Override
@@ -107,8 +107,8 @@ public class CGPA extends f {
         setContentView(R.layout.activity_cgp);
 //        create home button
         Toolbar cgpaToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(cgpaToolbar);
-        f().a(true);
+        setSupportActionBar(cgpaToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //        set spinner and fill with option from arrays string
         semesterAdapter = ArrayAdapter.createFromResource(this,R.array.semester,
@@ -367,14 +367,14 @@ public class CGPA extends f {
                         // the totals below. Because this runs on every keystroke, typing 10
                         // triggers it at "10" even though "1" passed. context is used because
                         // "this" inside the TextWatcher is the watcher, not the activity.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
                         // s is the Editable, so the concatenation uses its current text.
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     // Same recalculation as the credit watcher: points1 from the current credits1,
@@ -479,13 +479,13 @@ public class CGPA extends f {
                     if (gpaValue2 > 5.0) {
                         // A value above 5.0 is kept and still counted; this check only adds the
                         // alert.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points2 = credits2 * gpaValue2;
@@ -582,13 +582,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue3 > 5.0) {
                         // gpaValue3 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points3 = credits3 * gpaValue3;
@@ -685,13 +685,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue4 > 5.0) {
                         // gpaValue4 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points4 = credits4 * gpaValue4;
@@ -791,13 +791,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue5 > 5.0) {
                         // gpaValue5 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points5 = credits5 * gpaValue5;
@@ -897,13 +897,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue6 > 5.0) {
                         // gpaValue6 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points6 = credits6 * gpaValue6;
@@ -1002,13 +1002,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue7 > 5.0) {
                         // gpaValue7 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points7 = credits7 * gpaValue7;
@@ -1108,13 +1108,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue8 > 5.0) {
                         // gpaValue8 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points8 = credits8 * gpaValue8;
@@ -1213,13 +1213,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue9 > 5.0) {
                         // gpaValue9 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points9 = credits9 * gpaValue9;
@@ -1318,13 +1318,13 @@ public class CGPA extends f {
 //                    check if it exceed 5.0
                     if (gpaValue10 > 5.0) {
                         // gpaValue10 above 5.0 is not reset and still enters totalPoints.
-                        e.a alert = new e.a(context);
-                        alert.a("Alert");
-                        alert.a(R.drawable.ic_error_black_24dp);
-                        alert.b(s + " is not GPA \nGPA not greater than 5.0");
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setTitle("Alert");
+                        alert.setIcon(R.drawable.ic_error_black_24dp);
+                        alert.setMessage(s + " is not GPA \nGPA not greater than 5.0");
 
-                        alert.a("OK", null);
-                        alert.c();
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
                     }
 
                     points10 = credits10 * gpaValue10;
@@ -1359,13 +1359,13 @@ public class CGPA extends f {
             public void onClick(View v) {
 //                alert Message
 
-                e.a alert = new e.a(context);
-                alert.a(R.drawable.ic_save_black_24dp);
-                alert.a("Save");
-                alert.b("Coming Soon");
+                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                alert.setIcon(R.drawable.ic_save_black_24dp);
+                alert.setTitle("Save");
+                alert.setMessage("Coming Soon");
 
-                alert.a("OK",null);
-                alert.c();
+                alert.setPositiveButton("OK",null);
+                alert.show();
             }
         });
 
@@ -1409,18 +1409,18 @@ public class CGPA extends f {
 
         //How To Menu Item Selected
         else if (id == R.id.action_how_to){
-            e.a alert = new e.a(context);
-            alert.a(R.drawable.ic_info_black_24dp);
-            alert.a("How to calculate CGPA");
+            AlertDialog.Builder alert = new AlertDialog.Builder(context);
+            alert.setIcon(R.drawable.ic_info_black_24dp);
+            alert.setTitle("How to calculate CGPA");
             // The example in this text matches the calculation: 88.88 + 73.08 + 72.58 + 74.00 =
             // 308.54 over 22 + 21 + 19 + 20 = 82 credits is 3.7627, shown as 3.76.
-            alert.b("Use the following steps.\nSTEP 1 Select semesters \nSTEP 2 Input Total Crdit Unit for each semester" +
+            alert.setMessage("Use the following steps.\nSTEP 1 Select semesters \nSTEP 2 Input Total Crdit Unit for each semester" +
                     "\nSTEP 3 Input GPA score for each semester\n" +
                     "E.g 4 semester makes 2years (200 level) \n1st smes    22    4.04\n2nd smes    21    3.48\n" +
                     "3rd smes    19    3.82\n4ht smes    20    3.70\nResult will automatically display\n CGPA: 3.76 ");
 
-            alert.a("GOT IT",null);
-            alert.c();
+            alert.setPositiveButton("GOT IT",null);
+            alert.show();
 
             return  true;
         }

@@ -3,7 +3,7 @@ package ng.edu.ibbu.ibbulcalc;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.ViewFlipper;
 
 //This module contains the list of faculties in the university
-public class Faculties extends f {
+public class Faculties extends AppCompatActivity {
     ListView facultyList;
 
     private ViewFlipper educationFlipper;
@@ -40,7 +40,7 @@ public class Faculties extends f {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faculties);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //view flipper starts here
         context=this;

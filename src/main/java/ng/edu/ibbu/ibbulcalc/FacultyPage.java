@@ -1,20 +1,20 @@
 package ng.edu.ibbu.ibbulcalc;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 /**
  * A faculty's page. Each faculty has its own subclass, opened by its row in Faculties, and its own
  * name as the label in the manifest, which the action bar shows.
  */
-public class FacultyPage extends f {
+public class FacultyPage extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faculty_page);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

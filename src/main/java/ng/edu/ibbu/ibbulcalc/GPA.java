@@ -8,8 +8,8 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.e;
-import android.support.v7.a.f;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -34,7 +34,7 @@ import java.util.List;
  * its own units, gradePoints and weightedPoints fields. The GPA is the sum of units times grade
  * points, divided by the sum of units.
  */
-public class GPA extends f {
+public class GPA extends AppCompatActivity {
 EditText unitInput1;
     EditText unitInput2;
 Button addCourseButton;
@@ -187,12 +187,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 dynamicGradePoints.set(row, grade);
@@ -334,17 +334,17 @@ String courseTag;
     @Override
     public void onBackPressed()
     {
-        e.a builder = new e.a(this);
-        builder.a(R.drawable.ic_warning_black_24dp);
-        builder.a("Clossing GPA");
-        builder.b("Are you sure want to close GPA");
-        builder.a("OK", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.ic_warning_black_24dp);
+        builder.setTitle("Clossing GPA");
+        builder.setMessage("Are you sure want to close GPA");
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        builder.b("NO", null);
-        builder.c();
+        builder.setNegativeButton("NO", null);
+        builder.show();
     }
 
 
@@ -354,7 +354,7 @@ String courseTag;
         setContentView(R.layout.activity_gp);
         // Enables the toolbar back button. Its clicks arrive in onOptionsItemSelected() as
         // android.R.id.home.
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //toolbare back button
 
          addCourseButton = (Button) findViewById(R.id.add_course);
@@ -396,12 +396,12 @@ String courseTag;
                 } else {
                     // Inside the anonymous watcher, this is the watcher itself, so the activity is
                     // passed through the context field.
-                    e.a builder = new e.a(context);
-                    builder.a("Alert");
-                    builder.a(R.drawable.ic_error_black_24dp);
-                    builder.b(user_input + " not a grade");
-                    builder.a("OK", null);
-                    builder.c();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    builder.setTitle("Alert");
+                    builder.setIcon(R.drawable.ic_error_black_24dp);
+                    builder.setMessage(user_input + " not a grade");
+                    builder.setPositiveButton("OK", null);
+                    builder.show();
                 }
             }
             // Runs after every edit that reaches this point, including an empty field, so
@@ -435,12 +435,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints2 = grade;
@@ -472,12 +472,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints3 = grade;
@@ -509,12 +509,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints4 = grade;
@@ -546,12 +546,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints5 = grade;
@@ -583,12 +583,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints6 = grade;
@@ -620,12 +620,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints7 = grade;
@@ -657,12 +657,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints8 = grade;
@@ -694,12 +694,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints9 = grade;
@@ -731,12 +731,12 @@ String courseTag;
                     } else if (user_input.contains((gradeF).toUpperCase())) {
                         grade = 0;
                     } else {
-                        e.a builder = new e.a(context);
-                        builder.a("Alert");
-                        builder.a(R.drawable.ic_error_black_24dp);
-                        builder.b(user_input + " not a grade");
-                        builder.a("OK", null);
-                        builder.c();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Alert");
+                        builder.setIcon(R.drawable.ic_error_black_24dp);
+                        builder.setMessage(user_input + " not a grade");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 }
                 gradePoints10 = grade;
@@ -783,14 +783,14 @@ String courseTag;
         {
             // Passed context, the activity, the same as the watchers, although this here is
             // already the activity.
-            e.a builder = new e.a(context);
-            builder.a(R.drawable.ic_info_black_24dp);
-            builder.a("How to calculate GPA");
-            builder.b("Use the following steps.\nSTEP 1 Input Course Code\nSTEP 2 Input Crdit Unit for each course\nSTEP 3 Input Grade score for each course" +
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setIcon(R.drawable.ic_info_black_24dp);
+            builder.setTitle("How to calculate GPA");
+            builder.setMessage("Use the following steps.\nSTEP 1 Input Course Code\nSTEP 2 Input Crdit Unit for each course\nSTEP 3 Input Grade score for each course" +
                     "\nSTEP 4 If the courses is more than 10 scroll down & click Add Course\nSTEP 5 If Yes/No scroll down and click calculate" +
                     "\nE.g \nCSC101    3    A\nGST101    2    B    e.t.c");
-            builder.a("GOT IT", null);
-            builder.c();
+            builder.setPositiveButton("GOT IT", null);
+            builder.show();
             result = true;
         }
         else {

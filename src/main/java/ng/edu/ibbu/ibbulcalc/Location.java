@@ -1,7 +1,9 @@
 package ng.edu.ibbu.ibbulcalc;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -15,7 +17,7 @@ import com.google.android.gms.maps.model.g;
  * Map screen that uses one fixed point for its first two calls and turns on a set of options on
  * the map.
  */
-public class Location extends f implements com.google.android.gms.maps.e {
+public class Location extends AppCompatActivity implements com.google.android.gms.maps.e {
     private Toolbar toolbar;
     private com.google.android.gms.maps.c googleMap;
 
@@ -45,11 +47,11 @@ public class Location extends f implements com.google.android.gms.maps.e {
 
                 googleMap.a().c(true);
                 //enable my location
-                if ( android.support.v4.b.a.a( Location.this , "android.permission.ACCESS_FINE_LOCATION" ) != 0)
+                if ( ContextCompat.checkSelfPermission( Location.this , "android.permission.ACCESS_FINE_LOCATION" ) != PackageManager.PERMISSION_GRANTED)
                 {
                     // Returns early only when both the fine and the coarse check give a nonzero
                     // result. A nonzero fine result alone still reaches the call after this block.
-                    if ( android.support.v4.b.a.a( Location.this , "android.permission.ACCESS_COARSE_LOCATION" ) != 0)
+                    if ( ContextCompat.checkSelfPermission( Location.this , "android.permission.ACCESS_COARSE_LOCATION" ) != PackageManager.PERMISSION_GRANTED)
                     {
                         return;
                     }
@@ -78,9 +80,9 @@ public class Location extends f implements com.google.android.gms.maps.e {
         setContentView(R.layout.activity_location);
 
         toolbar = (Toolbar) findViewById(R.id.toolbars); // Attaching the layout to the toolbar object
-        a(toolbar);// Setting toolbar as the ActionBar
-        f().a(true);
-        SupportMapFragment mapFragment = (SupportMapFragment) e().a(R.id.map );
+        setSupportActionBar(toolbar);// Setting toolbar as the ActionBar
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map );
         mapFragment.a(this);
 
     }

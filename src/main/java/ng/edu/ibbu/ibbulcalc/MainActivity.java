@@ -3,7 +3,7 @@ package ng.edu.ibbu.ibbulcalc;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Home screen. One button opens each of the app's screens, and the campus tour below lists one
  * card per stop from the tour arrays.
  */
-public class MainActivity extends f {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows one card per TourItem. It keeps the list it was given rather than a copy, so later changes
  * to that list show up here.
  */
-public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
+public class TourAdapter extends RecyclerView.Adapter<TourAdapter.TourViewHolder> {
 
     ArrayList<TourItem> tours = new ArrayList<>();
 
@@ -24,7 +24,7 @@ public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
     }
 
     @Override
-    public TourViewHolder b(ViewGroup viewGroup, int i) {
+    public TourViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createTourViewHolder(viewGroup, i);
     }
 
@@ -35,7 +35,7 @@ public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
     }
 
     @Override
-    public void a(TourViewHolder tourViewHolder, int i) {
+    public void onBindViewHolder(TourViewHolder tourViewHolder, int i) {
         bindTourItem(tourViewHolder, i);
     }
 
@@ -48,11 +48,11 @@ public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return tours.size();
     }
 
-    public static class TourViewHolder extends RecyclerView.w {
+    public static class TourViewHolder extends RecyclerView.ViewHolder {
         ImageView cardImage;
         TextView cardText, cardTitle;
 
@@ -71,7 +71,7 @@ public class TourAdapter extends RecyclerView.a<TourAdapter.TourViewHolder> {
                     Intent intent = new Intent(context, TourDetailActivity.class);
 
                     // The receiving activity must read this value under the key "position".
-                    intent.putExtra("position", e());
+                    intent.putExtra("position", getAdapterPosition());
 
                     context.startActivity(intent);
                 }

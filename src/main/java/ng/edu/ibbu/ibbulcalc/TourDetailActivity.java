@@ -2,7 +2,7 @@ package ng.edu.ibbu.ibbulcalc;
 
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +10,7 @@ import android.widget.TextView;
  * One stop of the campus tour: its image, title and description, taken from the tour arrays at the
  * "position" that TourAdapter puts in the intent.
  */
-public class TourDetailActivity extends f {
+public class TourDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package ng.edu.ibbu.ibbulcalc;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.ScrollView;
  * Six collapsible sections share this screen. Each button hides the other five, so at most one
  * section is open at a time.
  */
-public class aboutIbbul extends f {
+public class aboutIbbul extends AppCompatActivity {
     Button vcButton, historyButton, officersButton, missionButton, visionButton, objectiveButton, developerButton;
     ScrollView vcScroll, historyScroll, officersScroll, missionScroll, visionScroll, objectiveScroll;
     /**
@@ -36,9 +36,9 @@ public class aboutIbbul extends f {
         setContentView(R.layout.activity_about_ibbul);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Vice Chancellor
         vcButton = (Button) findViewById(R.id.vc_button);

@@ -2,11 +2,11 @@ package ng.edu.ibbu.ibbulcalc;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.l;
-import android.support.v4.b.q;
-import android.support.v4.b.u;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Three admission requirement pages shown as swipeable tabs.
  */
-public class admission extends f {
+public class admission extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
@@ -29,9 +29,9 @@ public class admission extends f {
         setContentView(R.layout.activity_admission);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.container);
         // The adapter is attached first so the tabs can take their pages and titles from it when
@@ -50,7 +50,7 @@ public class admission extends f {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(e());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // Tab order is the order of these calls.
         adapter.addFragment(new GeneralRequirementFragment(), "GENERAL REQUIREMENT");
         adapter.addFragment(new UtmeRequirementFragment(), "UTME REQUIREMENT");
@@ -62,31 +62,31 @@ public class admission extends f {
      * Fragments and titles are parallel lists. addFragment appends to both, so one index names the
      * same page in each.
      */
-    static class SectionsPagerAdapter extends u {
-        private final List<l> fragments = new ArrayList<>();
+    static class SectionsPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public SectionsPagerAdapter(q fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public l a(int position) {
+        public Fragment getItem(int position) {
            // A position outside the list throws IndexOutOfBoundsException.
            return fragments.get(position);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
-        public void addFragment(l fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }

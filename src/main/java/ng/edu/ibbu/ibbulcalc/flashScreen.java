@@ -2,7 +2,7 @@ package ng.edu.ibbu.ibbulcalc;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 /**
  * Splash screen. It plays the rotate animation once, then hands over to MainActivity.
  */
-public class flashScreen extends f {
+public class flashScreen extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class HomeTest {
     @Config(qualifiers = "h800dp")
     public void tourCardOpensItsDetail() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View card = ((ListView) home.findViewById(R.id.tour_list)).getChildAt(1);
+        View card = ((RecyclerView) home.findViewById(R.id.tour_list)).getChildAt(1);
         String title = ((TextView) card.findViewById(R.id.card_title)).getText().toString();
         card.performClick();
 

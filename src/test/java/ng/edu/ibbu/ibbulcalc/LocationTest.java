@@ -26,7 +26,7 @@ public class LocationTest {
     }
 
     private static c map(Location location) {
-        return ((SupportMapFragment) location.getFragmentManager().findFragmentById(R.id.map)).map;
+        return ((SupportMapFragment) location.getSupportFragmentManager().findFragmentById(R.id.map)).map;
     }
 
     @Test
